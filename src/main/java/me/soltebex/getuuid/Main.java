@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener {
                         sender.sendMessage(ChatColor.RED + "Player not found!");
 
                 } catch (Exception e) {
-                    // Lookup failures are ignored without a message to the sender
+                    sender.sendMessage(ChatColor.RED + "Lookup failed!");
                 }
 
             } else {

@@ -19,7 +19,8 @@ public class UUIDFetcher {
         String api = System.getProperty("getuuid.api", "https://api.mojang.com/users/profiles/minecraft/");
         for (String name : names) {
             HttpURLConnection connection = (HttpURLConnection) new URL(api + name).openConnection();
-            if (connection.getResponseCode() != 200)
+            int code = connection.getResponseCode();
+            if (code == 204 || code == 404)
                 continue;
             String id = new String(connection.getInputStream().readAllBytes()).replaceAll("(?s).*\"id\"\\s*:\\s*\"(\\w+)\".*", "$1");
             uuids.put(name, UUID.fromString(id.replaceFirst("(.{8})(.{4})(.{4})(.{4})", "$1-$2-$3-$4-")));
