@@ -4,8 +4,8 @@ jar cf target/GetUUID.jar -C target/classes me -C src/main/resources plugin.yml
 python3 -m http.server -b 127.0.0.1 -d stubs/profiles 8765 >/dev/null 2>&1 &
 trap "kill $!" EXIT
 sleep 2
-c() { java -Dgetuuid.api=http://127.0.0.1:${p-8765}/ -cp target/classes Console "$@"; }
-[ "$(c uuid Notch; c getuuid Nobody; c uuid; p=1 c uuid Notch)" = "Notch's uuid is 069a79f4-44e9-4726-a5be-fca90e38aaf5
+run() { java -Dgetuuid.api=http://127.0.0.1:${port-8765}/ -cp target/classes Console "$@"; }
+[ "$(run uuid Notch; run getuuid Nobody; run uuid; port=1 run uuid Notch)" = "Notch's uuid is 069a79f4-44e9-4726-a5be-fca90e38aaf5
 Player not found!
 /uuid <Player>
 Lookup failed!" ]
